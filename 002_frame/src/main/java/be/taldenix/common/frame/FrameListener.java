@@ -1,0 +1,25 @@
+package be.taldenix.common.frame;
+
+/**
+ * When implemented, this class allows access to important game loop events.
+ */
+public interface FrameListener {
+
+    /**
+     * Invoked just before a frame starts rendering.
+     * 
+     * @return true if rendering should continue.
+     */
+    boolean frameStarted();
+
+    /**
+     * @param timer current timer.
+     * @return true to continue.
+     */
+    boolean frameEnded(long timer);
+
+    /**
+     * @return true to continue.
+     */
+    boolean frameEnded();
+}
