@@ -109,8 +109,7 @@ public final class EntityId {
             // Identity comparison is enough because valueOf keeps one instance per value.
             return this == obj;
         }
-        // Any other type, and null, throws instead of returning false.
-        throw new IllegalArgumentException("wrong type");
+        return false;
     }
 
     @Override

@@ -18,6 +18,7 @@ class IdTest {
         assertFalse(EntityId.valueOf(7).isWorld() || EntityId.isWorld(EntityId.valueOf(7)) || EntityId.isWorld(7L));
         assertTrue(EntityId.valueOf(-1).isNegative());
         assertFalse(EntityId.valueOf(1).isNegative());
+        assertFalse(EntityId.valueOf(1).equals(null) || EntityId.valueOf(1).equals(1L));
     }
 
     @Test
