@@ -11,7 +11,7 @@ public class ActionId extends ValueObject {
     /**
      * Map used to cache the different instances of this object.
      */
-    private static final Map<Integer, ActionId> LIST = new HashMap<>();
+    private static final Map<Integer, ActionId> CACHE = new HashMap<>();
 
     /**
      * Value of the WORLD action.
@@ -30,9 +30,9 @@ public class ActionId extends ValueObject {
      */
     private ActionId(int idValue) {
         super(idValue);
-        // LIST is declared before WORLD, so the map exists when WORLD registers itself here during
+        // CACHE is declared before WORLD, so the map exists when WORLD registers itself here during
         // class initialization.
-        ActionId.LIST.putIfAbsent(idValue, this);
+        ActionId.CACHE.putIfAbsent(idValue, this);
     }
 
     /**
@@ -44,14 +44,14 @@ public class ActionId extends ValueObject {
      * @return The instance of ActionId corresponding to the given value.
      */
     public static ActionId valueOf(int value) {
-        if(!ActionId.LIST.containsKey(value)) {
-            // The constructor already stores itself in LIST, so this put writes the same instance
+        if(!ActionId.CACHE.containsKey(value)) {
+            // The constructor already stores itself in CACHE, so this put writes the same instance
             // again.
-            ActionId.LIST.put(value, new ActionId(value));
+            ActionId.CACHE.put(value, new ActionId(value));
         }
         // Repeated calls with one value return the same instance, so ids with equal values are the
         // same object.
-        return ActionId.LIST.get(value);
+        return ActionId.CACHE.get(value);
     }
 
     /**

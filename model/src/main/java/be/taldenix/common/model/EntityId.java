@@ -17,7 +17,7 @@ public final class EntityId {
     /**
      * Map used to keep all the instances of entity id in cache.
      */
-    private static final Map<Long, EntityId> LIST = new HashMap<>();
+    private static final Map<Long, EntityId> CACHE = new HashMap<>();
 
     /**
      * The WORLD entity.
@@ -42,9 +42,9 @@ public final class EntityId {
      */
     private EntityId(long idValue) {
         this.value = idValue;
-        // LIST is declared before WORLD, so the map exists when WORLD registers itself here during
+        // CACHE is declared before WORLD, so the map exists when WORLD registers itself here during
         // class initialization.
-        EntityId.LIST.putIfAbsent(this.value, this);
+        EntityId.CACHE.putIfAbsent(this.value, this);
         // Long hash is (int)(value ^ (value >>> 32)), so 5 gives 5 and 4294967296 gives 1.
         this.hashCode = Long.valueOf(this.value).hashCode();
     }
@@ -56,12 +56,12 @@ public final class EntityId {
      * @return The corresponding EntityId.
      */
     public static EntityId valueOf(long value) {
-        if(!EntityId.LIST.containsKey(value)) {
-            // The constructor already stores itself in LIST, so this put writes the same instance
+        if(!EntityId.CACHE.containsKey(value)) {
+            // The constructor already stores itself in CACHE, so this put writes the same instance
             // again.
-            EntityId.LIST.put(value, new EntityId(value));
+            EntityId.CACHE.put(value, new EntityId(value));
         }
-        return EntityId.LIST.get(value);
+        return EntityId.CACHE.get(value);
     }
 
     /**

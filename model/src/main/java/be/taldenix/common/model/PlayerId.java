@@ -11,7 +11,7 @@ public final class PlayerId extends ValueObject {
     /**
      * Map used to cache the different instances of this object.
      */
-    private static final Map<Integer, PlayerId> LIST = new HashMap<>();
+    private static final Map<Integer, PlayerId> CACHE = new HashMap<>();
 
     /**
      * Value of the WORLD player.
@@ -30,9 +30,9 @@ public final class PlayerId extends ValueObject {
      */
     private PlayerId(int idValue) {
         super(idValue);
-        // LIST is declared before WORLD, so the map exists when WORLD registers itself here during
+        // CACHE is declared before WORLD, so the map exists when WORLD registers itself here during
         // class initialization.
-        PlayerId.LIST.putIfAbsent(idValue, this);
+        PlayerId.CACHE.putIfAbsent(idValue, this);
     }
 
     /**
@@ -44,14 +44,14 @@ public final class PlayerId extends ValueObject {
      * @return The instance of PlayerId corresponding to the given value.
      */
     public static PlayerId valueOf(int value) {
-        if(!PlayerId.LIST.containsKey(value)) {
-            // The constructor already stores itself in LIST, so this put writes the same instance
+        if(!PlayerId.CACHE.containsKey(value)) {
+            // The constructor already stores itself in CACHE, so this put writes the same instance
             // again.
-            PlayerId.LIST.put(value, new PlayerId(value));
+            PlayerId.CACHE.put(value, new PlayerId(value));
         }
         // Repeated calls with one value return the same instance, so ids with equal values are the
         // same object.
-        return PlayerId.LIST.get(value);
+        return PlayerId.CACHE.get(value);
     }
 
     /**

@@ -11,7 +11,7 @@ public final class WorldId extends ValueObject {
     /**
      * Map used to cache the different instances of this object.
      */
-    private static final Map<Integer, WorldId> LIST = new HashMap<>();
+    private static final Map<Integer, WorldId> CACHE = new HashMap<>();
 
     /**
      * Value of the WORLD map.
@@ -30,9 +30,9 @@ public final class WorldId extends ValueObject {
      */
     private WorldId(int idValue) {
         super(idValue);
-        // LIST is declared before WORLD, so the map exists when WORLD registers itself here during
+        // CACHE is declared before WORLD, so the map exists when WORLD registers itself here during
         // class initialization.
-        WorldId.LIST.putIfAbsent(idValue, this);
+        WorldId.CACHE.putIfAbsent(idValue, this);
     }
 
     /**
@@ -44,14 +44,14 @@ public final class WorldId extends ValueObject {
      * @return The instance of WorldId corresponding to the given value.
      */
     public static WorldId valueOf(int value) {
-        if(!WorldId.LIST.containsKey(value)) {
-            // The constructor already stores itself in LIST, so this put writes the same instance
+        if(!WorldId.CACHE.containsKey(value)) {
+            // The constructor already stores itself in CACHE, so this put writes the same instance
             // again.
-            WorldId.LIST.put(value, new WorldId(value));
+            WorldId.CACHE.put(value, new WorldId(value));
         }
         // Repeated calls with one value return the same instance, so ids with equal values are the
         // same object.
-        return WorldId.LIST.get(value);
+        return WorldId.CACHE.get(value);
     }
 
     /**
