@@ -13,10 +13,10 @@ public interface FrameListener {
     boolean frameStarted();
 
     /**
-     * @param timer current timer.
+     * @param time time since the last frame, in milliseconds.
      * @return true to continue.
      */
-    boolean frameEnded(long timer);
+    boolean frameEnded(long time);
 
     /**
      * @return true to continue.
