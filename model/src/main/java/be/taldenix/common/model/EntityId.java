@@ -46,7 +46,7 @@ public final class EntityId {
         // class initialization.
         EntityId.CACHE.putIfAbsent(this.value, this);
         // Long hash is (int)(value ^ (value >>> 32)), so 5 gives 5 and 4294967296 gives 1.
-        this.hashCode = Long.valueOf(this.value).hashCode();
+        this.hashCode = Long.hashCode(this.value);
     }
 
     /**
